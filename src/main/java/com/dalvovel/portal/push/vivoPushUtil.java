@@ -18,7 +18,7 @@ public class vivoPushUtil extends UniModule {
         int i = Build.VERSION.SDK_INT;
         Uri uri = Uri.parse("content://com.vivo.abe.provider.launcher.notification.num");
         Bundle bundle = new Bundle();
-        bundle.putString("package", "com.huasheng.mall");
+        bundle.putString("package", "com.solviro.mall");
         bundle.putString("class", "io.dcloud.PandoraEntry");
         ContentProviderClient client = null;
 
