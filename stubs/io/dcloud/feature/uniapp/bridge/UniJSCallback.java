@@ -1,0 +1,5 @@
+// Stand-in for the uni-app runtime's callback into JavaScript.
+package io.dcloud.feature.uniapp.bridge;
+
+public interface UniJSCallback {
+}
