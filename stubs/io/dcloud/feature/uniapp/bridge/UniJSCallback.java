@@ -2,4 +2,5 @@
 package io.dcloud.feature.uniapp.bridge;
 
 public interface UniJSCallback {
+    void invoke(Object data);
 }

@@ -33,7 +33,7 @@ public class vivoPushUtil extends UniModule {
                 // The bundle names the package and launcher activity whose icon gets the badge.
                 result = client.call("add_badge", null, bundle);
 
-                result.getInt("result");
+                callback.invoke(result.getInt("result"));
             }
         } catch (Exception e) {
             // Any failure is only logged.
