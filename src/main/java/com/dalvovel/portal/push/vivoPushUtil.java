@@ -15,7 +15,6 @@ public class vivoPushUtil extends UniModule {
     @UniJSMethod(uiThread = false)
     public void vivoInit(JSONObject option, UniJSCallback callback) {
 
-        int i = Build.VERSION.SDK_INT;
         Uri uri = Uri.parse("content://com.vivo.abe.provider.launcher.notification.num");
         Bundle bundle = new Bundle();
         bundle.putString("package", "com.solviro.mall");
@@ -41,7 +40,7 @@ public class vivoPushUtil extends UniModule {
         } finally {
             // close() replaces release() from API 24 on
             if (client != null) {
-                if (i >= 24) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                     client.close();
                 } else {
                     client.release();
